@@ -1,0 +1,7 @@
+// Stand-in for the game's found resource.
+package net.minecraft;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface class_3298 { InputStream method_14482() throws IOException; }

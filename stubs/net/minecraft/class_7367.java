@@ -1,0 +1,6 @@
+// Stand-in for the game's deferred opener.
+package net.minecraft;
+
+import java.io.IOException;
+
+public interface class_7367<T> { T get() throws IOException; }
