@@ -10,7 +10,8 @@ public class class_310 {
 
     public class_3298 getResourceOrThrow(class_2960 id) throws FileNotFoundException {
         String path = "/assets/" + id.namespace() + "/" + id.path();
-        if (class_310.class.getResource(path) == null) throw new FileNotFoundException(path);
-        return () -> class_310.class.getResourceAsStream(path);
+        var url = class_310.class.getResource(path);
+        if (url == null) throw new FileNotFoundException(path);
+        return url::openStream;
     }
 }
